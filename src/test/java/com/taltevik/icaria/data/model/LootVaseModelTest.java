@@ -1,0 +1,35 @@
+package com.taltevik.icaria.data.model;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class LootVaseModelTest {
+
+    @Test
+    void template0BuildsTheSevenBoxesOfItsProfile() {
+        JsonObject model = ModelJson.read(LootVaseModel.template0());
+        assertEquals("minecraft:block/block", model.get("parent").getAsString());
+        assertEquals(ModelJson.TEXTURE.toString(), model.getAsJsonObject("textures").get("texture").getAsString());
+        double[][] profile = {{6, 15, 10, 16}, {3, 14, 13, 15}, {1, 12, 15, 14}, {0, 6, 16, 12}, {1, 4, 15, 6},
+                {4, 2, 12, 4}, {2, 0, 14, 2}};
+        List<JsonObject> elements = ModelJson.elements(LootVaseModel.template0());
+        assertEquals(profile.length, elements.size());
+        for (int i = 0; i < profile.length; i++) {
+            double[] box = profile[i];
+            JsonObject element = elements.get(i);
+            assertArrayEquals(new double[] {box[0], box[1], box[0]}, ModelJson.numbers(element, "from"));
+            assertArrayEquals(new double[] {box[2], box[3], box[2]}, ModelJson.numbers(element, "to"));
+            JsonObject faces = element.getAsJsonObject("faces");
+            for (String side : faces.keySet()) {
+                assertEquals("#texture", faces.getAsJsonObject(side).get("texture").getAsString());
+            }
+        }
+    }
+
+}
