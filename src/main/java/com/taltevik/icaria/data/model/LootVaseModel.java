@@ -1422,16 +1422,16 @@ public class LootVaseModel {
                                 .axis(Direction.Axis.Y)
                                 .origin(0.0F, 0.0F, 0.0F))
                         .face(Direction.NORTH, faceBuilder -> faceBuilder
-                                .uvs(12.0F, 8.0F, 13.0F, 8.5F)
+                                .uvs(12.0F, 8.0F, 13.0F, 8.3F)
                                 .texture(IcariaTextureSlots.TEXTURE))
                         .face(Direction.EAST, faceBuilder -> faceBuilder
-                                .uvs(12.0F, 8.0F, 13.0F, 8.5F)
+                                .uvs(12.0F, 8.0F, 13.0F, 8.3F)
                                 .texture(IcariaTextureSlots.TEXTURE))
                         .face(Direction.SOUTH, faceBuilder -> faceBuilder
-                                .uvs(12.0F, 8.0F, 13.0F, 8.5F)
+                                .uvs(12.0F, 8.0F, 13.0F, 8.3F)
                                 .texture(IcariaTextureSlots.TEXTURE))
                         .face(Direction.WEST, faceBuilder -> faceBuilder
-                                .uvs(12.0F, 8.0F, 13.0F, 8.5F)
+                                .uvs(12.0F, 8.0F, 13.0F, 8.3F)
                                 .texture(IcariaTextureSlots.TEXTURE))
                         .face(Direction.UP, faceBuilder -> faceBuilder
                                 .uvs(12.0F, 8.0F, 13.0F, 9.0F)

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
+import net.neoforged.neoforge.client.model.generators.template.ExtendedModelTemplate;
 import org.junit.jupiter.api.Test;
 
 class LootVaseModelTest {
@@ -32,4 +33,27 @@ class LootVaseModelTest {
         }
     }
 
+    @Test
+    void everyFaceReadsAQuarterOfItsBoxSize() {
+        List<ExtendedModelTemplate> templates = List.of(LootVaseModel.template0(), LootVaseModel.template1(),
+                LootVaseModel.template2(), LootVaseModel.template3(), LootVaseModel.template4(),
+                LootVaseModel.template5(), LootVaseModel.template6(), LootVaseModel.template7(),
+                LootVaseModel.template8(), LootVaseModel.template9());
+        for (int t = 0; t < templates.size(); t++) {
+            for (JsonObject element : ModelJson.elements(templates.get(t))) {
+                double[] from = ModelJson.numbers(element, "from");
+                double[] to = ModelJson.numbers(element, "to");
+                double width = (to[0] - from[0]) / 4;
+                double height = (to[1] - from[1]) / 4;
+                JsonObject faces = element.getAsJsonObject("faces");
+                for (String side : faces.keySet()) {
+                    double[] uv = ModelJson.numbers(faces.getAsJsonObject(side), "uv");
+                    boolean cap = side.equals("up") || side.equals("down");
+                    String where = "template" + t + " " + side + " of a box from y " + from[1];
+                    assertEquals(width, Math.abs(uv[2] - uv[0]), 0.06, where);
+                    assertEquals(cap ? width : height, Math.abs(uv[3] - uv[1]), 0.06, where);
+                }
+            }
+        }
+    }
 }
