@@ -19,7 +19,7 @@ class LootVaseModelTest {
         assertEquals(ModelJson.TEXTURE.toString(), model.getAsJsonObject("textures").get("texture").getAsString());
         double[][] profile = {{6, 15, 10, 16}, {3, 14, 13, 15}, {1, 12, 15, 14}, {0, 6, 16, 12}, {1, 4, 15, 6},
                 {4, 2, 12, 4}, {2, 0, 14, 2}};
-        List<JsonObject> elements = ModelJson.elements(LootVaseModel.template0());
+        List<JsonObject> elements = ModelJson.elements(model);
         assertEquals(profile.length, elements.size());
         for (int i = 0; i < profile.length; i++) {
             double[] box = profile[i];
@@ -40,7 +40,7 @@ class LootVaseModelTest {
                 LootVaseModel.template5(), LootVaseModel.template6(), LootVaseModel.template7(),
                 LootVaseModel.template8(), LootVaseModel.template9());
         for (int t = 0; t < templates.size(); t++) {
-            for (JsonObject element : ModelJson.elements(templates.get(t))) {
+            for (JsonObject element : ModelJson.elements(ModelJson.read(templates.get(t)))) {
                 double[] from = ModelJson.numbers(element, "from");
                 double[] to = ModelJson.numbers(element, "to");
                 double width = (to[0] - from[0]) / 4;

@@ -27,9 +27,9 @@ final class ModelJson {
         return JsonParser.parseString(text).getAsJsonObject();
     }
 
-    static List<JsonObject> elements(ExtendedModelTemplate template) {
+    static List<JsonObject> elements(JsonObject model) {
         List<JsonObject> elements = new ArrayList<>();
-        for (JsonElement element : read(template).getAsJsonArray("elements")) {
+        for (JsonElement element : model.getAsJsonArray("elements")) {
             elements.add(element.getAsJsonObject());
         }
         return elements;

@@ -19,9 +19,9 @@ class RubbleModelTest {
     void templatesBuildTheirBoxes() {
         int[] counts = {8, 3, 19, 11, 14};
         for (int t = 0; t < counts.length; t++) {
-            assertEquals(counts[t], ModelJson.elements(TEMPLATES.get(t)).size(), "template" + t);
+            assertEquals(counts[t], ModelJson.elements(ModelJson.read(TEMPLATES.get(t))).size(), "template" + t);
         }
-        JsonObject first = ModelJson.elements(RubbleModel.template0()).get(0);
+        JsonObject first = ModelJson.elements(ModelJson.read(TEMPLATES.get(0))).get(0);
         assertArrayEquals(new double[] {2, 0, 1}, ModelJson.numbers(first, "from"));
         assertArrayEquals(new double[] {5, 1, 4}, ModelJson.numbers(first, "to"));
         assertArrayEquals(new double[] {2, 0, 5, 1},
@@ -31,7 +31,7 @@ class RubbleModelTest {
     @Test
     void everyBoxRestsOnTheFloorInsideTheBlockWithUvsOfItsFaceSize() {
         for (int t = 0; t < TEMPLATES.size(); t++) {
-            for (JsonObject element : ModelJson.elements(TEMPLATES.get(t))) {
+            for (JsonObject element : ModelJson.elements(ModelJson.read(TEMPLATES.get(t)))) {
                 double[] from = ModelJson.numbers(element, "from");
                 double[] to = ModelJson.numbers(element, "to");
                 String box = "template" + t + " box from " + from[0] + ", " + from[2];
